@@ -1,0 +1,12 @@
+package online.zalbenix.articles;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "online.zalbenix.articles";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.150";
+  public static final int VERSION_CODE = 20;
+}
