@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import online.zalbenix.articles.AppInfo;
 import online.zalbenix.articles.R;
-import online.zalbenix.common.result.Resulter;
+import online.zalbenix.common.main.PalMainActivity;
 import online.zalbenix.common.util.PalabrasUtil;
 
 /**
@@ -28,7 +28,7 @@ public class HelpDopActivity extends AppCompatActivity {
         String articleInfo =  PalabrasUtil.getStringRes(this, "articleInfo");
         // The article note is appended only for the Russian interface, matched case-insensitively;
         // a null language just skips it.
-        if ("ru".equalsIgnoreCase(Resulter.getCurLang())) {
+        if ("ru".equalsIgnoreCase(PalMainActivity.getCurLang())) {
             helpDopStr = helpDopStr + "\n\n" + articleInfo;
         }
         helpDopText.setText(helpDopStr);

@@ -1,4 +1,4 @@
-package online.zalbenix.vocabulary;
+package online.zalbenix.a21;
 
 import online.zalbenix.articles.AppInfoSemana;
 import online.zalbenix.common.util.PalabrasUtil;

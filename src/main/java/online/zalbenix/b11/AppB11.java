@@ -1,4 +1,4 @@
-package online.zalbenix.vocabulary2;
+package online.zalbenix.b11;
 
 import online.zalbenix.articles.AppInfoSemana;
 import online.zalbenix.common.util.PalabrasUtil;

@@ -1,4 +1,4 @@
-package online.zalbenix.vocab;
+package online.zalbenix.a23;
 
 import online.zalbenix.articles.AppInfoSemana;
 import online.zalbenix.common.util.PalabrasUtil;

@@ -1,4 +1,4 @@
-package online.zalbenix.preterite;
+package online.zalbenix.a24;
 
 import online.zalbenix.articles.AppInfoSemana;
 import online.zalbenix.common.util.PalabrasUtil;

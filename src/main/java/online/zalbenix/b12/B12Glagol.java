@@ -1,0 +1,9 @@
+package online.zalbenix.b12;
+
+public class B12Glagol {
+
+    public static String[][] sar = {
+            {"6021", "su", "6021", "lavarse", "мыться; умываться", "b12_j_myjtzmjsyaj", "b12_m_lavarse", "11", "", "", "", "", "lavando", "lavado", "1;2", "me lavo", "te lavas", "se lava", "nos lavamos", "os laváis", "se lavan", "me lavé", "te lavaste", "se lavó", "nos lavamos", "os lavasteis", "se lavaron", "me lavaba", "te lavabas", "se lavaba", "nos lavábamos", "os lavabais", "se lavaban", "me lavaría", "te lavarías", "se lavaría", "nos lavaríamos", "os lavaríais", "se lavarían", "me lavaré", "te lavarás", "se lavará", "nos lavaremos", "os lavaréis", "se lavarán", "me lave", "te laves", "se lave", "nos lavemos", "os lavéis", "se laven", "me lavara", "te lavaras", "se lavara", "nos laváramos", "os lavarais", "se lavaran", "me lavase", "te lavases", "se lavase", "nos lavásemos", "os lavaseis", "se lavasen", "me lavare", "te lavares", "se lavare", "nos laváremos", "os lavareis", "se lavaren", "-", "lávate", "lávese", "lavémonos", "lavaos", "lávense"},
+            {"6022", "su", "6022", "beber", "пить", "b12_j_pitzmj", "b12_m_beber", "13", "", "", "", "", "bebiendo", "bebido", "", "bebo", "bebes", "bebe", "bebemos", "bebéis", "beben", "bebí", "bebiste", "bebió", "bebimos", "bebisteis", "bebieron", "bebía", "bebías", "bebía", "bebíamos", "bebíais", "bebían", "bebería", "beberías", "bebería", "beberíamos", "beberíais", "beberían", "beberé", "beberás", "beberá", "beberemos", "beberéis", "beberán", "beba", "bebas", "beba", "bebamos", "bebáis", "beban", "bebiera", "bebieras", "bebiera", "bebiéramos", "bebierais", "bebieran", "bebiese", "bebieses", "bebiese", "bebiésemos", "bebieseis", "bebiesen", "bebiere", "bebieres", "bebiere", "bebiéremos", "bebiereis", "bebieren", "-", "bebe", "beba", "bebamos", "bebed", "beban"}
+    };
+}

@@ -1,0 +1,9 @@
+package online.zalbenix.b12;
+
+public class B12Glagol3 {
+
+    public static String[][] sar = {
+            {"6025", "su", "6025", "ducharse", "принимать душ", "b12_j_prinimatzmjdyshj", "b12_m_ducharse", "11", "", "", "", "", "duchando", "duchado", "", "me ducho", "te duchas", "se ducha", "nos duchamos", "os ducháis", "se duchan", "me duché", "te duchaste", "se duchó", "nos duchamos", "os duchasteis", "se ducharon", "me duchaba", "te duchabas", "se duchaba", "nos duchábamos", "os duchabais", "se duchaban", "me ducharía", "te ducharías", "se ducharía", "nos ducharíamos", "os ducharíais", "se ducharían", "me ducharé", "te ducharás", "se duchará", "nos ducharemos", "os ducharéis", "se ducharán", "me duche", "te duches", "se duche", "nos duchemos", "os duchéis", "se duchen", "me duchara", "te ducharas", "se duchara", "nos ducháramos", "os ducharais", "se ducharan", "me duchase", "te duchases", "se duchase", "nos duchásemos", "os duchaseis", "se duchasen", "me duchare", "te duchares", "se duchare", "nos ducháremos", "os duchareis", "se ducharen", "-", "dúchate", "dúchese", "duchémonos", "duchaos", "dúchense"},
+            {"6026", "su", "6026", "vivir", "жить", "b12_j_djitzmj", "b12_m_vivir", "14", "", "", "", "", "viviendo", "vivido", "3;4", "vivo", "vives", "vive", "vivimos", "vivís", "viven", "viví", "viviste", "vivió", "vivimos", "vivisteis", "vivieron", "vivía", "vivías", "vivía", "vivíamos", "vivíais", "vivían", "viviría", "vivirías", "viviría", "viviríamos", "viviríais", "vivirían", "viviré", "vivirás", "vivirá", "viviremos", "viviréis", "vivirán", "viva", "vivas", "viva", "vivamos", "viváis", "vivan", "viviera", "vivieras", "viviera", "viviéramos", "vivierais", "vivieran", "viviese", "vivieses", "viviese", "viviésemos", "vivieseis", "viviesen", "viviere", "vivieres", "viviere", "viviéremos", "viviereis", "vivieren", "-", "vive", "viva", "vivamos", "vivid", "vivan"}
+    };
+}

@@ -1,0 +1,9 @@
+package online.zalbenix.b13;
+
+public class B13Glagol2 {
+
+    public static String[][] sar = {
+            {"7013", "su", "7013", "aprender", "учить; учиться; изучать", "b13_j_ychjitzmj", "b13_m_aprender", "13", "", "", "", "", "aprendiendo", "aprendido", "", "aprendo", "aprendes", "aprende", "aprendemos", "aprendéis", "aprenden", "aprendí", "aprendiste", "aprendió", "aprendimos", "aprendisteis", "aprendieron", "aprendía", "aprendías", "aprendía", "aprendíamos", "aprendíais", "aprendían", "aprendería", "aprenderías", "aprendería", "aprenderíamos", "aprenderíais", "aprenderían", "aprenderé", "aprenderás", "aprenderá", "aprenderemos", "aprenderéis", "aprenderán", "aprenda", "aprendas", "aprenda", "aprendamos", "aprendáis", "aprendan", "aprendiera", "aprendieras", "aprendiera", "aprendiéramos", "aprendierais", "aprendieran", "aprendiese", "aprendieses", "aprendiese", "aprendiésemos", "aprendieseis", "aprendiesen", "aprendiere", "aprendieres", "aprendiere", "aprendiéremos", "aprendiereis", "aprendieren", "-", "aprende", "aprenda", "aprendamos", "aprended", "aprendan"},
+            {"7014", "su", "7014", "pedir", "просить; заказывать", "b13_j_prositzmj", "b13_m_pedir", "14", "", "", "", "", "pidiendo", "pedido", "0;1", "pido", "pides", "pide", "pedimos", "pedís", "piden", "pedí", "pediste", "pidió", "pedimos", "pedisteis", "pidieron", "pedía", "pedías", "pedía", "pedíamos", "pedíais", "pedían", "pediría", "pedirías", "pediría", "pediríamos", "pediríais", "pedirían", "pediré", "pedirás", "pedirá", "pediremos", "pediréis", "pedirán", "pida", "pidas", "pida", "pidamos", "pidáis", "pidan", "pidiera", "pidieras", "pidiera", "pidiéramos", "pidierais", "pidieran", "pidiese", "pidieses", "pidiese", "pidiésemos", "pidieseis", "pidiesen", "pidiere", "pidieres", "pidiere", "pidiéremos", "pidiereis", "pidieren", "-", "pide", "pida", "pidamos", "pedid", "pidan"}
+    };
+}
