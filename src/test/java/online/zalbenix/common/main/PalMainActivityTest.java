@@ -22,14 +22,14 @@ import online.zalbenix.common.help.HelpDopActivity;
 public class PalMainActivityTest {
 
     // the activity that the manifest's launcher intent names, started as the phone starts it
-    static Activity startLauncher() throws Exception {
+    public static Activity startLauncher() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
