@@ -24,7 +24,7 @@ public class ForSemana extends ForCore {
 	}
 
 	// the article that a gender code takes
-	public static String getRodName(String rod){
+	private static String getRodName(String rod){
 		switch(rod){
 			case "m": return "el";
 			case "f": return "la";

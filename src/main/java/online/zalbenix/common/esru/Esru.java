@@ -1,5 +1,8 @@
 package online.zalbenix.common.esru;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * One word of a dictionary: a word row of the app's tables.
  */
@@ -7,7 +10,7 @@ public class Esru {
     private static final String VOWELS = "aeiouáéíóúü";
     // a, e, o, and an accented í or ú, which part from each other
     private static final String STRONG = "aeoáéóíú";
-    private static final String[] PAIRS = {"bl", "br", "cl", "cr", "dr", "fl", "fr", "gl", "gr", "pl", "pr", "tr", "ch", "ll", "rr"};
+    private static final List<String> PAIRS = Arrays.asList("bl", "br", "cl", "cr", "dr", "fl", "fr", "gl", "gr", "pl", "pr", "tr", "ch", "ll", "rr");
 
     public final String id;
     public final String es;
@@ -90,7 +93,7 @@ public class Esru {
                 if (consonants == 0) {
                     // a weak vowel stays with its neighbour, two strong ones part
                     cut = STRONG.indexOf(low.charAt(prevVowel)) >= 0 && STRONG.indexOf(c) >= 0 ? i : -1;
-                } else if (consonants >= 2 && isPair(low.substring(i - 2, i))) {
+                } else if (consonants >= 2 && PAIRS.contains(low.substring(i - 2, i))) {
                     cut = i - 2;
                 }
                 if (cut >= 0) {
@@ -101,14 +104,5 @@ public class Esru {
             prevVowel = i;
         }
         return result.append(word.substring(from)).toString();
-    }
-
-    private static boolean isPair(String two) {
-        for (String pair : PAIRS) {
-            if (pair.equals(two)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
