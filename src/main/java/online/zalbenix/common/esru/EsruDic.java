@@ -111,8 +111,9 @@ public class EsruDic {
         HashMap<String,String> rosMap = new HashMap<String,String>();
         HashMap<String,String> rosMapRight = new HashMap<String,String>();
 
-        // The loop runs until chunkSize entries are accepted; if too few words pass the filter
-        // (for example no isRod words for the rod modes), it never stops.
+        // The loop runs until chunkSize entries are accepted, or until a whole pass of the words
+        // accepts none (too few distinct forms, or no isRod words for the rod modes).
+        int misses=0;
         do{
             Esru esru = getNextEsru();
             boolean isOkEsru = false;
@@ -191,10 +192,13 @@ public class EsruDic {
             }
 
             if(isOkEsru){
+                misses=0;
                 esru.incTempCounter();
                 esruChunk.add(esru);
+            }else{
+                misses++;
             }
-        }while(esruChunk.size()<chunkSize);
+        }while(esruChunk.size()<chunkSize && misses<esruar.size());
 
         // Each new chunk replaces the cache, so the next call returns this same list.
         saveLastChunk(esruChunk);

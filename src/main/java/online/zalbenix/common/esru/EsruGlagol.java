@@ -99,8 +99,8 @@ public class EsruGlagol extends Esru {
         return es;
     }
     public static boolean isExistForma(int after,int no){
-        // Presente (0) combined with index 9 is the only pair reported as missing.
-        if(after==0 && no==9){
+        // Imperativo (9) has no first-person (0) form.
+        if(after==9 && no==0){
             return false;
         }
         return true;

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import online.zalbenix.a21.A21Glagol;
 import online.zalbenix.a21.AppA21;
@@ -70,6 +72,23 @@ public class EsruDicTest {
         for (Esru esru : rods) {
             assertTrue(esru.isRod());
         }
+    }
+
+    // getChunk(10, ...) on its own thread, so that a loop that never ends fails the test
+    private static int chunkSize(final EsruDic dic, final String juegoType) throws Exception {
+        EsruDic.clearLastChunkList();
+        FutureTask<Integer> size = new FutureTask<Integer>(() -> dic.getChunk(10, juegoType, 0).size());
+        Thread thread = new Thread(size);
+        thread.setDaemon(true);
+        thread.start();
+        return size.get(20, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void chunkEndsWhenTooFewWordsPass() throws Exception {
+        // a21 has four verbs, none of them with a rod
+        assertEquals(4, chunkSize(new AppA21().forSujeto.glagolDic, "jutype_pair_juntar"));
+        assertEquals(0, chunkSize(new AppA21().forSujeto.glagolDic, "rod_words"));
     }
 
     @Test
@@ -144,6 +163,8 @@ public class EsruDicTest {
         assertEquals("me divierto", divertirse.getFormas(0)[0]);
         assertEquals("divierto", EsruGlagol.removeSE(divertirse.getFormas(0)[0]));
         assertEquals("diviértete", divertirse.getFormas(9)[1]);
+        assertFalse(EsruGlagol.isExistForma(9, 0));
+        assertTrue(EsruGlagol.isExistForma(0, 0));
     }
 
     private static String slogs(String es) {
