@@ -162,7 +162,7 @@ public class EsruDic {
                     {
                         isOkEsru=true;
 
-                        esru.esForJuego = this.getSpacing(esru.es,juego_mode);
+                        esru.esForJuego = getSpacing(esru.es,juego_mode);
 
                         if(rosMap.containsKey(esru.esForJuego)){
                             isOkEsru=false;
@@ -227,18 +227,16 @@ public class EsruDic {
 
     // keeps juego_mode random letters of str visible and blanks out the rest
     public static String getSpacing(String str,int juego_mode){
-        String gerund = str;
-
         HashMap<String,String> hashSpacing = new HashMap<String,String>();
 
         ArrayList<Integer> patternOff = new ArrayList<Integer>();
-        int currentLen=gerund.length();
+        int currentLen=str.length();
         for(Integer i=0; i<currentLen; i++){
-            patternOff.add(new Integer(i));
+            patternOff.add(i);
         }
 
         // Keeps at least one letter hidden: for "casa" with juego_mode 10, only 3 letters show.
-        if(juego_mode>=gerund.length()){ juego_mode=gerund.length()-1;}
+        if(juego_mode>=str.length()){ juego_mode=str.length()-1;}
 
         // The shuffle picks which positions show; position indexes are stored as string keys "0",
         // "1", and so on.
@@ -253,14 +251,14 @@ public class EsruDic {
             }
         }
 
-        char thirstymanCharAr[] = gerund.toCharArray();
+        char chars[] = str.toCharArray();
         String result = "";
-        for(int i =0;i<thirstymanCharAr.length;i++)
+        for(int i =0;i<chars.length;i++)
         {
             // "on" is compared by reference, which works only because the same string literal was
             // stored above.
             if(hashSpacing.get(""+i)=="on"){
-                result+=thirstymanCharAr[i];
+                result+=chars[i];
             }else{
                 result+=LETTER_SPACING;
             }
