@@ -30,18 +30,18 @@ public class HelpActivity extends AppCompatActivity {
 
         String appName = PalabrasUtil.getStringRes(this, AppInfo.APP + "_app_name");
 
-        TextView helpTitle = (TextView) findViewById(R.id.helpTitle);
+        TextView helpTitle = findViewById(R.id.helpTitle);
         helpTitle.setText(appName);
 
         String helpBase = PalabrasUtil.getStringRes(this, AppInfo.getAppFamily() + "_helpBase");
-        TextView helpText = (TextView) findViewById(R.id.helpText);
+        TextView helpText = findViewById(R.id.helpText);
         helpText.setText(helpBase);
 
         // About:
-        TextView aboutTitle = (TextView) findViewById(R.id.aboutAp);
+        TextView aboutTitle = findViewById(R.id.aboutAp);
         String version = PalabrasUtil.getStringRes(this, "version");
         aboutTitle.setText(appName);
-        TextView aboutText = (TextView) findViewById(R.id.aboutAp2);
+        TextView aboutText = findViewById(R.id.aboutAp2);
 
         // Built as plain text so Linkify below can turn the link strings into clickable links.
         String strAbout = "\u00a9 " + getResources().getString(R.string.ichebnik_link)
@@ -53,7 +53,7 @@ public class HelpActivity extends AppCompatActivity {
 
         PalabrasUtil.initHelpButton(this, CallbackActivity.class , "mailSend");
 
-        ImageView iconAbout = (ImageView) findViewById(R.id.iconAbout);
+        ImageView iconAbout = findViewById(R.id.iconAbout);
         String iAbout = "about_" + AppInfo.get_INAME();
         // getIdentifier returns 0 when no drawable named "about_" plus the INAME exists.
         int resId= getResources().getIdentifier(iAbout, "drawable", getPackageName());
@@ -62,10 +62,10 @@ public class HelpActivity extends AppCompatActivity {
         String faq =  AppInfo.getAppProperty("faq");
         // The FAQ block stays hidden unless the app defines a "faq" property.
         if (faq != null) {
-            TextView myFaq = (TextView) findViewById(R.id.textFaq);
+            TextView myFaq = findViewById(R.id.textFaq);
             myFaq.setText(faq);
             Linkify.addLinks(myFaq, Linkify.ALL);
-            LinearLayout faqLayout = (LinearLayout) findViewById(R.id.faqLayout);
+            LinearLayout faqLayout = findViewById(R.id.faqLayout);
             faqLayout.setVisibility(View.VISIBLE);
         }
 
@@ -73,17 +73,17 @@ public class HelpActivity extends AppCompatActivity {
         // hidden.
         switch (AppInfo.getAppFamily()) {
             case "semana":
-                LinearLayout espanolLayout = (LinearLayout) findViewById(R.id.espanolLayout);
+                LinearLayout espanolLayout = findViewById(R.id.espanolLayout);
                 espanolLayout.setVisibility(View.VISIBLE);
                 break;
             case "sujeto":
                 // In "sujeto" the Spanish block appears only for the Russian interface, while the
                 // video block always appears.
                 if (PalMainActivity.getCurLang().equalsIgnoreCase("ru")) {
-                    espanolLayout = (LinearLayout) findViewById(R.id.espanolLayout);
+                    espanolLayout = findViewById(R.id.espanolLayout);
                     espanolLayout.setVisibility(View.VISIBLE);
                 }
-                LinearLayout videoLayout = (LinearLayout) findViewById(R.id.videoLayout);
+                LinearLayout videoLayout = findViewById(R.id.videoLayout);
                 videoLayout.setVisibility(View.VISIBLE);
 
                 break;

@@ -23,7 +23,7 @@ public class HelpDopActivity extends AppCompatActivity {
         setContentView(R.layout.activity_help_dop);
         getSupportActionBar().hide();
 
-        TextView helpDopText = (TextView) findViewById(R.id.helpDopText);
+        TextView helpDopText = findViewById(R.id.helpDopText);
         String helpDopStr = PalabrasUtil.getStringRes(this, AppInfo.APP + "_help_dop");
         String articleInfo =  PalabrasUtil.getStringRes(this, "articleInfo");
         // The article note is appended only for the Russian interface, matched case-insensitively;
@@ -36,7 +36,7 @@ public class HelpDopActivity extends AppCompatActivity {
 
         // The verbs section is shown only when the "verbsex" app is on.
         if (AppInfo.isAppOn("verbsex")) {
-            LinearLayout helpDopLayout = (LinearLayout) findViewById(R.id.helpDopVerbs);
+            LinearLayout helpDopLayout = findViewById(R.id.helpDopVerbs);
             helpDopLayout.setVisibility(View.VISIBLE);
         }
 
