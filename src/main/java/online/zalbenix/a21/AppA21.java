@@ -26,7 +26,7 @@ public class AppA21 extends AppInfoSemana {
         // Video keys in display order. Each entry pairs by index with dop_help, so both arrays
         // must stay the same length (32 here) and be reordered together. The numeric part of a key
         // does not set its position.
-        String[] vid_a1 = {
+        String[] dop_videos = {
                 "z_a21_90_ei",
                 "z_a21_94_ue",
                 "z_a21_91_futuro",
@@ -60,7 +60,7 @@ public class AppA21 extends AppInfoSemana {
                 "z_a21_115_reflexivos",
                 "z_a21_116_regimen"
         };
-        // Caption for each video key, at the same index as in vid_a1. Captions mix Spanish and
+        // Caption for each video key, at the same index as in dop_videos. Captions mix Spanish and
         // Russian and are shown as written.
         String[] dop_help = {
                 "El Presente: Verbos con alternancia E-I ",
@@ -97,7 +97,7 @@ public class AppA21 extends AppInfoSemana {
                 "Verbos con preposiciones DE y EN"
         };
         // Unlike AppA22 and AppA23, this level puts no "dop_video_len" entry into mapObject.
-        mapObject.put("dop_videos", vid_a1);
+        mapObject.put("dop_videos", dop_videos);
         mapObject.put("dop_videos_help", dop_help);
     }
 }

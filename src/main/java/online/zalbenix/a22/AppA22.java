@@ -24,7 +24,7 @@ public class AppA22 extends AppInfoSemana {
         mapObject.put("glagol_times", glstr);
         // There are 21 keys, matching the count in the trailing comment and the 21 captions in
         // dop_help. The two arrays are paired by index.
-        String[] vid_a1 = { // 21
+        String[] dop_videos = { // 21
                 "z_a22_121_sentimiento",
                 "z_a22_125_sentimiento2",
                 "z_a22_126_sentimiento3",
@@ -47,7 +47,7 @@ public class AppA22 extends AppInfoSemana {
                 "z_a22_140_pron2",
                 "z_a22_141_pron3"
         };
-        // Each caption must stay at the same index as its key in vid_a1. A missing or extra entry
+        // Each caption must stay at the same index as its key in dop_videos. A missing or extra entry
         // shifts every caption after it.
         String[] dop_help = {
                 "Verbos de sentimiento. " +
@@ -77,7 +77,7 @@ public class AppA22 extends AppInfoSemana {
         };
         // Stored as the string "6", not a number, like the other values in mapObject.
         mapObject.put("dop_video_len", "6");
-        mapObject.put("dop_videos", vid_a1);
+        mapObject.put("dop_videos", dop_videos);
         mapObject.put("dop_videos_help", dop_help);
     }
 }

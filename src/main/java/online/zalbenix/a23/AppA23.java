@@ -21,7 +21,7 @@ public class AppA23 extends AppInfoSemana {
         mapObject.put("glagol_times", glstr);
         // There are 17 keys, matching the 17 captions in dop_help. The list is not in numeric
         // order (168 comes before 167 and 164), and captions follow this order by index.
-        String[] vid_a1 = { // 17
+        String[] dop_videos = { // 17
                 "z_a23_168_resulta_que",
                 "z_a23_167_una_vez",
                 "z_a23_164_no_parar",
@@ -40,7 +40,7 @@ public class AppA23 extends AppInfoSemana {
                 "z_a23_180_entonces",
                 "z_a23_181_sin_embargo"
         };
-        // Captions paired by index with vid_a1. Keep both lengths equal when adding or removing a
+        // Captions paired by index with dop_videos. Keep both lengths equal when adding or removing a
         // video.
         String[] dop_help = {
                 "Resulta que...",
@@ -62,7 +62,7 @@ public class AppA23 extends AppInfoSemana {
                 "Sin embargo"
         };
         mapObject.put("dop_video_len", "6");
-        mapObject.put("dop_videos", vid_a1);
+        mapObject.put("dop_videos", dop_videos);
         mapObject.put("dop_videos_help", dop_help);
     }
 }
