@@ -26,12 +26,9 @@ public class AppInfoSemana extends AppInfoInner {
 		map.put("glagol_hide_el", "4");
 		// The rating, news and lesson addresses all end with the app code, so each app gets its
 		// own pages.
-		String url_rating = "https://lessons-app.example/android/rating/" + APP;
-		map.put("url_rating", url_rating);
-		String url_news = "https://lessons-app.example/android/news/" + APP;
-		map.put("url_news", url_news);
-		String url_lesson = "https://lessons-app.example/android/lesson/" + APP;
-		map.put("url_lesson", url_lesson);
+		map.put("url_rating", "https://lessons-app.example/android/rating/" + APP);
+		map.put("url_news", "https://lessons-app.example/android/news/" + APP);
+		map.put("url_lesson", "https://lessons-app.example/android/lesson/" + APP);
 	}
 
 }

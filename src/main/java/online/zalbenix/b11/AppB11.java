@@ -8,16 +8,15 @@ public class AppB11 extends AppInfoSemana{
     public AppB11() {
         super("b11");
 
-        String [][] words= B11.sar;
         // Nouns come from B11 alone, while both verb tables are merged into one array before being
         // passed in.
         forSujeto=new ForSemana(
-            words,
+            B11.sar,
             PalabrasUtil.mergeAr(B11Glagol.sar,B11Glagol2.sar)
         );
 
         build="1.0.140";
-        APP=("b11");
+        APP="b11";
 
         // Eight {first, second} pairs of numeric strings stored under "glagol_times"; the numbers
         // are read elsewhere, so keep the row count and order the same as the sibling apps.
